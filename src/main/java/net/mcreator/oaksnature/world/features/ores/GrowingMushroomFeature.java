@@ -7,7 +7,7 @@ import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.oaksnature.init.OaksNatureModBlocks;
-import net.mcreator.oaksnature.procedures.GrowingMushroomAdditionalGenerationConditionProcedure;
+import net.mcreator.oaksnature.procedures.GrowthMushroom01AdditionalGenerationConditionProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -87,7 +87,7 @@ public class GrowingMushroomFeature extends OreFeature {
 		int y = context.m_159777_().m_123342_();
 		int z = context.m_159777_().m_123343_();
 		// Only the origin is tested. Blocks the vein places around it are not re-checked.
-		if (!GrowingMushroomAdditionalGenerationConditionProcedure.execute(world, x, y, z))
+		if (!GrowthMushroom01AdditionalGenerationConditionProcedure.execute(world, x, y, z))
 			return false;
 		return super.m_142674_(context);
 	}

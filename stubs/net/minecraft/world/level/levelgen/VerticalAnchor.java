@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.level.levelgen;
+
+/** An absolute height. */
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

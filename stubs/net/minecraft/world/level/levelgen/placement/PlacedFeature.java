@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2, not the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+import java.util.Random;
+import java.util.stream.Stream;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+	/** Runs the modifiers from the chunk's corner, then the feature at each position they give. */
+	public void place(WorldGenLevel level, Random random, BlockPos corner) {
+		Stream<BlockPos> positions = Stream.of(corner);
+		for (PlacementModifier modifier : placement)
+			positions = positions.flatMap(pos -> modifier.positions(random, pos));
+		positions.forEach(pos -> feature.m_203334_().place(level, random, pos));
+	}
+}
