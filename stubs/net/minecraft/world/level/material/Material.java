@@ -2,5 +2,5 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76300_ = new Material(), WOOD = new Material(), GRASS = new Material();
+	public static final Material f_76300_ = new Material();
 }
